@@ -1,0 +1,90 @@
+package net.mcreator.stevesimprovements.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.stevesimprovements.StevesImprovementsModElements;
+import net.mcreator.stevesimprovements.itemgroup.StevesImprovementsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Lock block. Unlike the machine stages, its item uses StevesImprovementsItemGroup.tab and its
+ * fallback drop is itself.
+ */
+@StevesImprovementsModElements.ModElement.Tag
+public class LockBlockBlock extends StevesImprovementsModElements.ModElement {
+	/**
+	 * Null until ObjectHolder injection fills it; the id must match the registry name "lock_block"
+	 * set in CustomBlock.
+	 */
+	@ObjectHolder("steves_improvements:lock_block")
+	public static final Block block = null;
+	public LockBlockBlock(StevesImprovementsModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read only inside the supplier. If it ran before injection, getRegistryName
+		// would be called on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(StevesImprovementsItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Sets no harvest tool or level, unlike the lightning machine stages.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 6f)
+					.func_235838_a_(s -> 0));
+			// Default state faces NORTH, which needs FACING to be added in the state container
+			// below.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("lock_block");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot-table result always wins; otherwise exactly one lock block drops.
+			if (!dropsOriginal.isEmpty()) {
+				return dropsOriginal;
+			}
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.stevesimprovements.item;
+
+import net.mcreator.stevesimprovements.StevesImprovementsModElements;
+import net.mcreator.stevesimprovements.itemgroup.StevesImprovementsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StevesImprovementsModElements.ModElement.Tag
+public class EnderiteHoeItem extends StevesImprovementsModElements.ModElement {
+	@ObjectHolder("steves_improvements:enderite_hoe")
+	public static final Item block = null;
+	public EnderiteHoeItem(StevesImprovementsModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier numbers as the Enderite axe, pickaxe and shovel, so keep them in step. This
+		// constructor gets 0 where the axe and pickaxe pass 1.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3031;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				// Built on every call from EnderiteIngotItem.block, so it reads that holder at
+				// call time, not at registration.
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(StevesImprovementsItemGroup.tab)) {
+		}.setRegistryName("enderite_hoe"));
+	}
+}
