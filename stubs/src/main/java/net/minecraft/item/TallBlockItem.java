@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge (not the game): the item of a two-block-tall block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class TallBlockItem extends BlockItem {
+	public TallBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}
