@@ -72,8 +72,8 @@ public final class Host {
 			}
 		};
 		appender.start();
-		logger.setLevel(Level.WARN);
 		logger.addAppender(appender);
+		logger.setLevel(Level.WARN);
 		try {
 			action.run();
 		} finally {

@@ -20,7 +20,6 @@ import net.mcreator.stevesimprovements.item.CheeseItem;
 import net.mcreator.stevesimprovements.item.EnderiteArmorItem;
 import net.mcreator.stevesimprovements.itemgroup.StevesImprovementsItemGroup;
 import net.mcreator.stevesimprovements.world.dimension.TerraceDimension;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.item.Item;
@@ -66,7 +65,7 @@ class LoadingTest {
 		StevesImprovementsItemGroup.tab.func_78018_a(stacks);
 		List<String> listed = stacks.stream().map(s -> s.func_77973_b().getRegistryName().func_110623_a()).collect(Collectors.toList());
 		assertEquals("tabsteves_improvements", StevesImprovementsItemGroup.tab.func_200300_c());
-		assertSame(Blocks.field_150482_ag.func_199767_j(), StevesImprovementsItemGroup.tab.func_78016_d().func_77973_b());
+		assertEquals("minecraft:diamond_ore", StevesImprovementsItemGroup.tab.func_78016_d().func_77973_b().getRegistryName().toString());
 		assertFalse(StevesImprovementsItemGroup.tab.hasSearchBar());
 		assertTrue(listed.containsAll(Arrays.asList("cheese", "hay", "baguette", "lightning_machine", "enderite_sword", "pirate_spawn_egg", "vulture_spawn_egg")));
 		for (String hidden : new String[]{"tomato", "tomato_soup", "icy_stone", "lightning_machine_stage_1", "golden_shield", "holding_golden_sield"})

@@ -14,8 +14,9 @@ public class Items {
 	public static final Item field_196155_l = register("charcoal", new Item(new Item.Properties()));
 
 	static {
+		Block air = Blocks.field_150350_a;
 		for (Block block : new ArrayList<>(ForgeRegistries.BLOCKS.getValues()))
-			if (block != Blocks.field_150350_a && "minecraft".equals(block.getRegistryName().func_110624_b()))
+			if (block != air && "minecraft".equals(block.getRegistryName().func_110624_b()))
 				ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
 	}
 
