@@ -169,14 +169,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			field_235892_c_.func_196262_a((BlockState) this, world, pos, entity);
 		}
 
-		public float func_185887_b(IBlockReader world, BlockPos pos) {
-			return field_235892_c_.field_235684_aB_.hardness;
-		}
-
-		public int func_185906_d() {
-			return field_235892_c_.field_235684_aB_.lightLevel.applyAsInt((BlockState) this);
-		}
-
 		public int getHarvestLevel() {
 			return field_235892_c_.getHarvestLevel((BlockState) this);
 		}

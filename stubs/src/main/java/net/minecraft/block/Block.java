@@ -70,10 +70,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return field_235684_aB_.soundType;
-	}
-
 	public int getHarvestLevel(BlockState state) {
 		return field_235684_aB_.harvestLevel;
 	}

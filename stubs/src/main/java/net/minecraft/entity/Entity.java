@@ -14,21 +14,14 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
 	public float field_70177_z;
 	private double posX, posY, posZ;
 	private boolean noGravity;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public final double func_226277_ct_() {
@@ -96,10 +89,6 @@ public abstract class Entity {
 	}
 
 	public boolean func_70089_S() {
-		return !removed;
-	}
-
-	public void func_70106_y() {
-		removed = true;
+		return true;
 	}
 }

@@ -25,7 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private float health;
-	private Hand activeHand = Hand.MAIN_HAND;
+	private final Hand activeHand = Hand.MAIN_HAND;
 	private LivingEntity revengeTarget;
 	protected boolean field_70729_aU;
 	public boolean field_82175_bq;
@@ -45,6 +45,11 @@ public abstract class LivingEntity extends Entity {
 
 	public double func_233637_b_(Attribute attribute) {
 		return attributes.func_233804_a_(attribute);
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return health > 0;
 	}
 
 	public float func_110143_aJ() {
@@ -115,10 +120,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public void func_184598_c(Hand hand) {
-		this.activeHand = hand;
 	}
 
 	public void func_226292_a_(Hand hand, boolean updateSelf) {

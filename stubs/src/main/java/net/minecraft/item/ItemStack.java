@@ -90,10 +90,6 @@ public final class ItemStack {
 		func_77973_b().func_77663_a(this, world, entity, slot, selected);
 	}
 
-	public ItemStack func_77950_b(World world, LivingEntity entity) {
-		return func_77973_b().func_77654_b(this, world, entity);
-	}
-
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();

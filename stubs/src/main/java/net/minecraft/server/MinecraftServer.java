@@ -27,10 +27,6 @@ public class MinecraftServer {
 		return worlds.get(World.field_234918_g_);
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
 	public DynamicRegistries func_244267_aX() {
 		return registries;
 	}

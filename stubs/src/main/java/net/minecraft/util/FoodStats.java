@@ -7,11 +7,9 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public void func_75122_a(int food, float saturationModifier) {
 		this.foodLevel = Math.min(food + this.foodLevel, 20);
-		this.saturationLevel = Math.min(this.saturationLevel + food * saturationModifier * 2.0F, this.foodLevel);
 	}
 
 	public void func_221410_a(Item item, ItemStack stack) {
@@ -26,13 +24,5 @@ public class FoodStats {
 
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float func_75115_e() {
-		return saturationLevel;
-	}
-
-	public void func_75119_b(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
 	}
 }

@@ -18,8 +18,4 @@ public class GlobalEntityTypeAttributes {
 		AttributeModifierMap map = ATTRIBUTES.get(type);
 		return map != null ? map : LivingEntity.func_233639_cI_().func_233813_a_();
 	}
-
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return ATTRIBUTES.containsKey(type);
-	}
 }

@@ -33,11 +33,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, added);
 	}
 
-	/** Host: the placements, in the order they were added. */
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return Collections.unmodifiableList(placements);
-	}
-
 	/** generate: the feature at one position (placements are not spread here). */
 	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
 		return field_222737_a.func_241855_a(world, generator, random, pos, field_222738_b);
