@@ -31,7 +31,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean field_82175_bq;
 	public Hand field_184622_au;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		this.attributes = GlobalEntityTypeAttributes.func_233835_a_(type);

@@ -6,7 +6,6 @@ import net.minecraft.entity.LivingEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] excludedReinforcementTypes;
-	private Class<?>[] field_220798_c;
 
 	public HurtByTargetGoal(CreatureEntity owner, Class<?>... excludedReinforcementTypes) {
 		super(owner, true, false);
@@ -25,9 +24,8 @@ public class HurtByTargetGoal extends TargetGoal {
 		return true;
 	}
 
-	/** setCallsForHelp: keeps the classes to alert; no other mob is alerted here. */
+	/** setCallsForHelp: no other mob is alerted here. */
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.field_220798_c = reinforcementTypes;
 		return this;
 	}
 }
