@@ -29,6 +29,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
@@ -99,9 +100,14 @@ class EntitiesTest {
 		ServerWorld world = Host.overworld();
 		MobEntity pirate = add(PirateEntity.entity, world, 3);
 		add(MonstoneEntity.entity, world, 3.5);
-		Entity player = Host.player(world, ItemStack.field_190927_a);
+		LivingEntity player = Host.player(world, ItemStack.field_190927_a);
 		pirate.func_70071_h_();
 		assertSame(player, pirate.func_70638_az());
+		for (int tick = 1; tick < 20; tick++)
+			pirate.func_70071_h_();
+		// It closes in and strikes once with its attack damage 4; the next blow waits 20 ticks.
+		assertTrue(pirate.func_226277_ct_() < 3);
+		assertEquals(16, player.func_110143_aJ());
 		assertFalse(pirate.func_70097_a(DamageSource.field_76369_e, 20));
 		assertTrue(pirate.func_70097_a(DamageSource.field_76377_j, 10));
 		List<ItemEntity> items = items(world);
@@ -109,7 +115,7 @@ class EntitiesTest {
 		ItemStack drop = items.get(0).func_92059_d();
 		assertSame(EyepatchItem.helmet, drop.func_77973_b());
 		assertEquals(1, drop.func_190916_E());
-		assertEquals(3, items.get(0).func_226277_ct_());
+		assertEquals(pirate.func_226277_ct_(), items.get(0).func_226277_ct_());
 		assertEquals(64, items.get(0).func_226278_cu_());
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): an entity's world, position, facing and gravity; its tick lets the block it stands in react; it can drop items and change dimension.
+// Stand-in for Minecraft/Forge (not the game): an entity's world, position, facing and gravity, size; its tick lets the block it stands in react; it can drop items and change dimension.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -15,6 +15,7 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
+	private final EntityType<?> type;
 	protected final Random field_70146_Z = new Random();
 	public float field_70177_z;
 	private double posX, posY, posZ;
@@ -22,6 +23,7 @@ public abstract class Entity {
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
+		this.type = type;
 	}
 
 	public final double func_226277_ct_() {
@@ -34,6 +36,11 @@ public abstract class Entity {
 
 	public final double func_226281_cx_() {
 		return posZ;
+	}
+
+	/** getWidth: the type's width. */
+	public float func_213311_cf() {
+		return type.func_220333_h();
 	}
 
 	public void func_70107_b(double x, double y, double z) {

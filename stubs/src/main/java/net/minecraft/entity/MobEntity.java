@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): a mob: goal and target selectors (ticked in livingTick), attack target, persistence.
+// Stand-in for Minecraft/Forge (not the game): a mob: goal and target selectors (ticked in livingTick), attack target and blow, persistence.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -6,6 +6,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -38,6 +39,11 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_70624_b(LivingEntity target) {
 		this.attackTarget = target;
+	}
+
+	/** attackEntityAsMob: one blow of the mob's attack damage. */
+	public boolean func_70652_k_(Entity target) {
+		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_233637_b_(Attributes.field_233823_f_));
 	}
 
 	public void func_110163_bv() {
