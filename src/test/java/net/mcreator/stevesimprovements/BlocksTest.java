@@ -32,7 +32,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 
-/** Jobs 3-6 and 21: the mod's plain blocks. */
+/** The mod's plain blocks. */
 class BlocksTest {
 	private static final ServerWorld WORLD = Host.overworld();
 	private static final BlockPos POS = new BlockPos(0, 64, 0);

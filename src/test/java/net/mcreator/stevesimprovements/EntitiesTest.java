@@ -46,7 +46,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Jobs 18-20: the pirate, the monstone and the vulture. */
+/** The pirate, the monstone and the vulture. */
 class EntitiesTest {
 	static class Animal extends AnimalEntity {
 		Animal(EntityType<? extends AnimalEntity> type, World world) {

@@ -27,7 +27,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 11-15: foods, cheese, the baguette leftover, tools and armor. */
+/** Foods, cheese, the baguette leftover, tools and armor. */
 class ItemsTest {
 	private static double mod(Item item, EquipmentSlotType slot, Attribute attribute) {
 		double sum = 0;

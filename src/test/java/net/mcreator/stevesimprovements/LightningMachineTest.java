@@ -36,7 +36,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 8: coal or charcoal charges the lightning machine one stage per click. */
+/** Coal or charcoal charges the lightning machine one stage per click. */
 class LightningMachineTest {
 	private static final BlockPos POS = new BlockPos(3, 64, 2);
 

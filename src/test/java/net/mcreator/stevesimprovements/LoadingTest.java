@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Jobs 1 and 2: the host loads the mod, and the creative tab. */
+/** The host loads the mod, and the creative tab. */
 class LoadingTest {
 	private static Set<String> modIds(IForgeRegistry<? extends ForgeRegistryEntry<?>> registry) {
 		Set<String> ids = new TreeSet<>();

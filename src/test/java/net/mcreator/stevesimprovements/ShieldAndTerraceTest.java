@@ -22,7 +22,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 16 and 17: the golden shield and the Terrace. */
+/** The golden shield and the Terrace. */
 class ShieldAndTerraceTest {
 	private static ItemStack shield() {
 		ItemStack stack = new ItemStack(GoldenShieldItem.block);

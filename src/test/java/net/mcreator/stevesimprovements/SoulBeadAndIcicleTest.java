@@ -30,7 +30,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 9 and 10: the soul bead's conversions and the icicle's drip. */
+/** The soul bead's conversions and the icicle's drip. */
 class SoulBeadAndIcicleTest {
 	private static final BlockPos POS = new BlockPos(10, 64, -3);
 

@@ -37,7 +37,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.PlantType;
 
-/** Job 7: tall crimson and warped roots. */
+/** Tall crimson and warped roots. */
 class TallRootsTest {
 	private static final MinecraftServer SERVER = Host.server();
 	private static final Block[] ROOTS = {TallCrimsonRootsBlock.block, TallWarpedRootsBlock.block};
