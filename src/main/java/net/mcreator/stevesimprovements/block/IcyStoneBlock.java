@@ -53,7 +53,7 @@ public class IcyStoneBlock extends StevesImprovementsModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block returns one of a vanilla block from Blocks, never this block.
-			return new ItemStack(Blocks.field_150348_b, (int) (1));
+			return new ItemStack(Blocks.field_150348_b, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -62,7 +62,7 @@ public class IcyStoneBlock extends StevesImprovementsModElements.ModElement {
 				return dropsOriginal;
 			// An empty inherited drop list falls back to one of a different Blocks entry than the
 			// pick-block result. A non-empty list is returned unchanged.
-			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, 1));
 		}
 	}
 }

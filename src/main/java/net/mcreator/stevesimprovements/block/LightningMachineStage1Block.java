@@ -88,7 +88,7 @@ public class LightningMachineStage1Block extends StevesImprovementsModElements.M
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives the base machine, not this stage, so this stage cannot be picked
 			// directly.
-			return new ItemStack(LightningMachineBlock.block, (int) (1));
+			return new ItemStack(LightningMachineBlock.block, 1);
 		}
 
 		@Override
@@ -98,7 +98,7 @@ public class LightningMachineStage1Block extends StevesImprovementsModElements.M
 			// machine, never this stage.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LightningMachineBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LightningMachineBlock.block, 1));
 		}
 	}
 }

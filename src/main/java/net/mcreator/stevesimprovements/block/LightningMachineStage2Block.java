@@ -88,7 +88,7 @@ public class LightningMachineStage2Block extends StevesImprovementsModElements.M
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block yields the base machine rather than this stage.
-			return new ItemStack(LightningMachineBlock.block, (int) (1));
+			return new ItemStack(LightningMachineBlock.block, 1);
 		}
 
 		@Override
@@ -98,7 +98,7 @@ public class LightningMachineStage2Block extends StevesImprovementsModElements.M
 			// machine, not this stage.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LightningMachineBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LightningMachineBlock.block, 1));
 		}
 	}
 }

@@ -87,7 +87,7 @@ public class LightningMachineStage3Block extends StevesImprovementsModElements.M
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block returns the base machine, so this stage is never picked directly.
-			return new ItemStack(LightningMachineBlock.block, (int) (1));
+			return new ItemStack(LightningMachineBlock.block, 1);
 		}
 
 		@Override
@@ -97,7 +97,7 @@ public class LightningMachineStage3Block extends StevesImprovementsModElements.M
 			// of this stage.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LightningMachineBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LightningMachineBlock.block, 1));
 		}
 	}
 }

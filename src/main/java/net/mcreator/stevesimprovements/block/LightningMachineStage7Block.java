@@ -89,7 +89,7 @@ public class LightningMachineStage7Block extends StevesImprovementsModElements.M
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Gives one base LightningMachineBlock, never this stage block.
-			return new ItemStack(LightningMachineBlock.block, (int) (1));
+			return new ItemStack(LightningMachineBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -99,7 +99,7 @@ public class LightningMachineStage7Block extends StevesImprovementsModElements.M
 			if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 			}
-			return Collections.singletonList(new ItemStack(LightningMachineBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LightningMachineBlock.block, 1));
 		}
 
 		/**

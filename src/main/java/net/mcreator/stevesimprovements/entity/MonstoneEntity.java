@@ -130,11 +130,11 @@ public class MonstoneEntity extends StevesImprovementsModElements.ModElement {
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 50);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0.0f);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 5);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.5f);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 1);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0f);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5f);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -179,20 +179,20 @@ public class MonstoneEntity extends StevesImprovementsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of one block is dropped after the normal drops, whatever the looting
 			// level or damage source.
-			this.func_199701_a_(new ItemStack(Blocks.field_150341_Y, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150341_Y, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by registry name on every call rather than cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steves_improvements:monstoneidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steves_improvements:monstoneidle"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steves_improvements:monstonehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steves_improvements:monstonehurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steves_improvements:monstonedie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steves_improvements:monstonedie"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -7,7 +7,6 @@ import net.mcreator.stevesimprovements.StevesImprovementsModElements;
 import net.mcreator.stevesimprovements.itemgroup.StevesImprovementsItemGroup;
 import net.mcreator.stevesimprovements.procedures.PirateEntityDiesProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.VillagerModel;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -75,10 +74,9 @@ public class PirateEntity extends StevesImprovementsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PirateEntity.entity, renderManager -> {
-				// The cast to raw EntityModel lets the vanilla villager model fit the raw
-				// MobRenderer. Its texture still comes from this mod's namespace.
+				// The vanilla villager model. Its texture comes from this mod's namespace.
 				return new MobRenderer(renderManager,
-						(EntityModel) new VillagerModel(0), 0.5f) {
+						new VillagerModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("steves_improvements:textures/vindicator.png");
@@ -90,11 +88,11 @@ public class PirateEntity extends StevesImprovementsModElements.ModElement {
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 10);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0.0f);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 4);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0f);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
 		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.2);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -136,15 +134,15 @@ public class PirateEntity extends StevesImprovementsModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Names without a namespace resolve to the minecraft namespace, so these are the
 			// vanilla pillager sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

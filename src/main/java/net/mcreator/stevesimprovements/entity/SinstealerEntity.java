@@ -2,7 +2,6 @@ package net.mcreator.stevesimprovements.entity;
 
 import net.mcreator.stevesimprovements.StevesImprovementsModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.VillagerModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -53,7 +52,7 @@ public class SinstealerEntity extends StevesImprovementsModElements.ModElement {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SinstealerEntity.entity, renderManager -> {
 				return new MobRenderer(renderManager,
-						(EntityModel) new VillagerModel(0), 0.5f) {
+						new VillagerModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("steves_improvements:textures/sinstealer.png");

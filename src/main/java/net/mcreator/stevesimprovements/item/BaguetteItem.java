@@ -49,7 +49,7 @@ public class BaguetteItem extends StevesImprovementsModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the super call, so the leftover does not depend on what super leaves in
 			// itemstack.
-			ItemStack retval = new ItemStack(HalfEatenBaguetteItem.block, (int) (1));
+			ItemStack retval = new ItemStack(HalfEatenBaguetteItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is replaced by the leftover, which is returned in its place.
 			if (itemstack.func_190926_b()) {

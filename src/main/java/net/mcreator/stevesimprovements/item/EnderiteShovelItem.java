@@ -45,7 +45,7 @@ public class EnderiteShovelItem extends StevesImprovementsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Built on every call from EnderiteIngotItem.block, so it reads that holder at
 				// call time, not at registration.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(StevesImprovementsItemGroup.tab)) {
 		}.setRegistryName("enderite_shovel"));

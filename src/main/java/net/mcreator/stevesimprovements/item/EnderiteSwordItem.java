@@ -53,7 +53,7 @@ public class EnderiteSwordItem extends StevesImprovementsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repairs take one EnderiteIngotItem.block; that field must already be filled when
 				// this runs or the ingredient is built from null.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(StevesImprovementsItemGroup.tab)) {
 		}.setRegistryName("enderite_sword"));

@@ -3,8 +3,6 @@ package net.mcreator.stevesimprovements.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.stevesimprovements.StevesImprovementsModElements;
 import net.mcreator.stevesimprovements.itemgroup.StevesImprovementsItemGroup;
 import net.minecraft.block.BlockState;
@@ -34,7 +32,7 @@ public class WornBrushItem extends StevesImprovementsModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+        elements.items.add(() -> new ItemToolCustom() {
         }.setRegistryName("worn_brush"));
     }
 

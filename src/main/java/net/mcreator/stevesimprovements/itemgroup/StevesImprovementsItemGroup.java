@@ -26,7 +26,7 @@ public class StevesImprovementsItemGroup extends StevesImprovementsModElements.M
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(Blocks.field_150482_ag, (int) (1));
+                return new ItemStack(Blocks.field_150482_ag, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -29,11 +29,11 @@ public class CheeseFoodEatenProcedure extends StevesImprovementsModElements.ModE
             // 20 ticks per second) at amplifier 1, which is level II.
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity)
-                        .func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 60, (int) 1, (boolean) false, (boolean) false));
+                        .func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 1, false, false));
         } else {
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity)
-                        .func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 60, (int) 1, (boolean) false, (boolean) false));
+                        .func_195064_c(new EffectInstance(Effects.field_189112_A, 60, 1, false, false));
         }
     }
 }

@@ -34,7 +34,7 @@ public class GoldenShieldRightClickedProcedure extends StevesImprovementsModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity) {
-			ItemStack _setstack = new ItemStack(HoldingGoldenSieldItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(HoldingGoldenSieldItem.block, 1);
 			_setstack.func_196085_b(itemstack.func_77952_i());
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 		}

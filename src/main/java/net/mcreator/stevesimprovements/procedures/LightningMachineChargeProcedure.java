@@ -86,9 +86,9 @@ public class LightningMachineChargeProcedure extends StevesImprovementsModElemen
 		IWorld world = (IWorld) dependencies.get("world");
 		// Coal or charcoal in the main hand advances the machine by one charge stage
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_196155_l, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_196155_l, 1).func_77973_b()) {
 			// The else-if chain moves exactly one stage per call. Once the block becomes Stage1,
 			// the later checks are skipped; separate ifs would carry a single click all the way to
 			// Stage7. Stage7, or any other block, matches no branch, so no swap, sound or swing
@@ -110,7 +110,7 @@ public class LightningMachineChargeProcedure extends StevesImprovementsModElemen
 							try {
 								// A value the new block rejects throws and is ignored, leaving
 								// that property at the new block's default.
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -123,14 +123,14 @@ public class LightningMachineChargeProcedure extends StevesImprovementsModElemen
 				// distance delay.
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.respawn_anchor.charge")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				else
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.respawn_anchor.charge")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				// Runs only after the swap and the sound, always for the main hand, whichever hand
 				// triggered the event.
 				if (entity instanceof LivingEntity)
@@ -145,7 +145,7 @@ public class LightningMachineChargeProcedure extends StevesImprovementsModElemen
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -153,14 +153,14 @@ public class LightningMachineChargeProcedure extends StevesImprovementsModElemen
 				}
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.respawn_anchor.charge")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				else
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.respawn_anchor.charge")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LightningMachineStage2Block.block
@@ -173,7 +173,7 @@ public class LightningMachineChargeProcedure extends StevesImprovementsModElemen
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -181,14 +181,14 @@ public class LightningMachineChargeProcedure extends StevesImprovementsModElemen
 				}
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.respawn_anchor.charge")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				else
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.respawn_anchor.charge")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LightningMachineStage3Block.block
@@ -201,7 +201,7 @@ public class LightningMachineChargeProcedure extends StevesImprovementsModElemen
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -209,14 +209,14 @@ public class LightningMachineChargeProcedure extends StevesImprovementsModElemen
 				}
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.respawn_anchor.charge")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				else
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.respawn_anchor.charge")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LightningMachineStage4Block.block
@@ -229,7 +229,7 @@ public class LightningMachineChargeProcedure extends StevesImprovementsModElemen
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -237,14 +237,14 @@ public class LightningMachineChargeProcedure extends StevesImprovementsModElemen
 				}
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.respawn_anchor.charge")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				else
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.respawn_anchor.charge")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LightningMachineStage5Block.block
@@ -257,7 +257,7 @@ public class LightningMachineChargeProcedure extends StevesImprovementsModElemen
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -265,14 +265,14 @@ public class LightningMachineChargeProcedure extends StevesImprovementsModElemen
 				}
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.respawn_anchor.charge")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				else
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.respawn_anchor.charge")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LightningMachineStage6Block.block
@@ -287,7 +287,7 @@ public class LightningMachineChargeProcedure extends StevesImprovementsModElemen
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -295,14 +295,14 @@ public class LightningMachineChargeProcedure extends StevesImprovementsModElemen
 				}
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.respawn_anchor.charge")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				else
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.respawn_anchor.charge")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			}

@@ -117,7 +117,7 @@ public class NormalToSoulProcedure extends StevesImprovementsModElements.ModElem
 		// whole numbers, so nothing is lost for them.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150480_ab.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						SoulBeadItem.block, (int) (1))).func_77973_b()) {
+						SoulBeadItem.block, 1)).func_77973_b()) {
 			{
 				// Same position as the one tested in the condition above. The replacement never
 				// touches a neighbouring block.
@@ -151,7 +151,7 @@ public class NormalToSoulProcedure extends StevesImprovementsModElements.ModElem
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c()
 				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						SoulBeadItem.block, (int) (1))).func_77973_b()) {
+						SoulBeadItem.block, 1)).func_77973_b()) {
 			// Math.random() is in [0.0, 1.0), so "> 0.6" holds about 40% of the time. The first
 			// block is placed on roughly 4 clicks in 10, and the else block on the other 6.
 			if (Math.random() > 0.6) {
@@ -194,7 +194,7 @@ public class NormalToSoulProcedure extends StevesImprovementsModElements.ModElem
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c()
 				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196611_F.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						SoulBeadItem.block, (int) (1))).func_77973_b()) {
+						SoulBeadItem.block, 1)).func_77973_b()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_150425_aM.func_176223_P();
@@ -214,7 +214,7 @@ public class NormalToSoulProcedure extends StevesImprovementsModElements.ModElem
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c()
 				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196621_O.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						SoulBeadItem.block, (int) (1))).func_77973_b()) {
+						SoulBeadItem.block, 1)).func_77973_b()) {
 			// 40% chance of the first block and 60% of the second, as in every random branch here.
 			if (Math.random() > 0.6) {
 				{
@@ -256,7 +256,7 @@ public class NormalToSoulProcedure extends StevesImprovementsModElements.ModElem
 				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196637_U.func_176223_P().func_177230_c()
 				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196639_V.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						SoulBeadItem.block, (int) (1))).func_77973_b()) {
+						SoulBeadItem.block, 1)).func_77973_b()) {
 			if (Math.random() > 0.6) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -297,7 +297,7 @@ public class NormalToSoulProcedure extends StevesImprovementsModElements.ModElem
 				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_203208_V.func_176223_P().func_177230_c()
 				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_203209_W.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						SoulBeadItem.block, (int) (1))).func_77973_b()) {
+						SoulBeadItem.block, 1)).func_77973_b()) {
 			if (Math.random() > 0.6) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -338,7 +338,7 @@ public class NormalToSoulProcedure extends StevesImprovementsModElements.ModElem
 				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_209393_af.func_176223_P().func_177230_c()
 				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_209394_ag.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						SoulBeadItem.block, (int) (1))).func_77973_b()) {
+						SoulBeadItem.block, 1)).func_77973_b()) {
 			if (Math.random() > 0.6) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -376,7 +376,7 @@ public class NormalToSoulProcedure extends StevesImprovementsModElements.ModElem
 				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196572_aa.func_176223_P().func_177230_c()
 				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196574_ab.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						SoulBeadItem.block, (int) (1))).func_77973_b()) {
+						SoulBeadItem.block, 1)).func_77973_b()) {
 			if (Math.random() > 0.6) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -412,7 +412,7 @@ public class NormalToSoulProcedure extends StevesImprovementsModElements.ModElem
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						SoulBeadItem.block, (int) (1))).func_77973_b()) {
+						SoulBeadItem.block, 1)).func_77973_b()) {
 			if (Math.random() > 0.6) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -451,7 +451,7 @@ public class NormalToSoulProcedure extends StevesImprovementsModElements.ModElem
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
 				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						SoulBeadItem.block, (int) (1))).func_77973_b()) {
+						SoulBeadItem.block, 1)).func_77973_b()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				// Always placed when this branch matches. There is no random split here.
@@ -472,7 +472,7 @@ public class NormalToSoulProcedure extends StevesImprovementsModElements.ModElem
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150338_P.func_176223_P().func_177230_c()
 				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150337_Q.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						SoulBeadItem.block, (int) (1))).func_77973_b()) {
+						SoulBeadItem.block, 1)).func_77973_b()) {
 			// 40% chance of the first block and 60% of the second.
 			if (Math.random() > 0.6) {
 				{
@@ -509,7 +509,7 @@ public class NormalToSoulProcedure extends StevesImprovementsModElements.ModElem
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						SoulBeadItem.block, (int) (1))).func_77973_b()) {
+						SoulBeadItem.block, 1)).func_77973_b()) {
 			if (Math.random() > 0.6) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -545,7 +545,7 @@ public class NormalToSoulProcedure extends StevesImprovementsModElements.ModElem
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						SoulBeadItem.block, (int) (1))).func_77973_b()) {
+						SoulBeadItem.block, 1)).func_77973_b()) {
 			// 40% chance of the first block and 60% of the second.
 			if (Math.random() > 0.6) {
 				{

@@ -45,7 +45,7 @@ public class PirateEntityDiesProcedure extends StevesImprovementsModElements.Mod
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201670_d()) {
-			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(EyepatchItem.helmet, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(EyepatchItem.helmet, 1));
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -36,11 +36,11 @@ public class ShieldBlockingToolInInventoryTickProcedure extends StevesImprovemen
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == itemstack) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 5, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5, 1, false, false));
 		} else if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(GoldenShieldItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(GoldenShieldItem.block, 1);
 			_setstack.func_196085_b(itemstack.func_77952_i());
-			itemstack.func_190918_g((int) 1);
+			itemstack.func_190918_g(1);
 			((PlayerEntity) entity).field_71071_by.func_70441_a(_setstack);
 		}
 	}
