@@ -157,8 +157,6 @@ public class PirateEntity extends StevesImprovementsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				// The procedure receives only the position and the world, under the keys x, y, z
 				// and world. The doubles are boxed to Double in the map.

@@ -47,9 +47,6 @@ public class CheeseItem extends StevesImprovementsModElements.ModElement {
 			// Super runs first, so the procedure sees the entity after super has handled the
 			// stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure gets its inputs by name from this map; only "entity" is supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();

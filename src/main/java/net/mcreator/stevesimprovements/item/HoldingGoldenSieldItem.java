@@ -36,10 +36,6 @@ public class HoldingGoldenSieldItem extends StevesImprovementsModElements.ModEle
 			// Calls super first, then runs the procedure on every call with this entity and stack.
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// A null entity throws here before the procedure runs.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
