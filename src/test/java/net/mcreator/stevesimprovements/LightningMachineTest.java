@@ -22,8 +22,6 @@ import net.mcreator.stevesimprovements.item.SoulBeadItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -100,7 +98,6 @@ class LightningMachineTest {
 			assertSame(LightningMachineBlock.block.func_199767_j(), block.getPickBlock(block.func_176223_P(), null, world, POS, null).func_77973_b());
 		}
 		ClientWorld client = new ClientWorld(World.field_234918_g_, Host.server().func_244267_aX());
-		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(client);
 		LightningMachineStage7Block.block.func_180655_c(LightningMachineStage7Block.block.func_176223_P(), client, POS, new Random(7));
 		assertEquals(1, client.particles.size());
 		World.Particle flame = client.particles.get(0);
